@@ -1,0 +1,9 @@
+package net.mcreator.sowrd.item;
+
+import net.minecraft.world.item.Item;
+
+public class BallItem extends Item {
+	public BallItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M> {
+	public final M model;
+	public final float shadowRadius;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		this.model = model;
+		this.shadowRadius = shadowRadius;
+	}
+
+	public abstract S createRenderState();
+
+	public void extractRenderState(T entity, S state, float partialTicks) {
+	}
+
+	public abstract ResourceLocation getTextureLocation(S state);
+}

@@ -1,0 +1,27 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<Item> items;
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<Item> items) {
+		this.tabKey = tabKey;
+		this.items = items;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(Item item) {
+		items.add(item);
+	}
+}
