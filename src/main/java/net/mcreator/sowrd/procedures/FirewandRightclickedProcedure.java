@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class FirewandRightclickedProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// Level 10 is above the vanilla Fire Aspect maximum of 2.
-		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), (int) 10);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 10);
 		// After the delay, every Fire Aspect entry is removed from this same stack, including any
 		// it had before.
 		SowrdMod.queueServerWork(50, () -> {
