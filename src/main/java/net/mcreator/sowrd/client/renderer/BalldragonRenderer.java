@@ -23,8 +23,8 @@ public class BalldragonRenderer extends MobRenderer<BalldragonEntity, LivingEnti
 	}
 
 	@Override
-	public void extractRenderState(BalldragonEntity entity, LivingEntityRenderState renderState, float par) {
-		super.extractRenderState(entity, renderState, par);
+	public void extractRenderState(BalldragonEntity entity, LivingEntityRenderState renderState, float partialTicks) {
+		super.extractRenderState(entity, renderState, partialTicks);
 		this.entity = entity;
 	}
 
